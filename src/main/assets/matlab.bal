@@ -1,0 +1,1 @@
+Panel paneldown 0 400 320 80

@@ -1,0 +1,1 @@
+Button sendemail 20 20 200 60

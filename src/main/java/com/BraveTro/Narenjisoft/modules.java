@@ -1,0 +1,4 @@
+package com.BraveTro.Narenjisoft;
+
+public class modules {
+}
