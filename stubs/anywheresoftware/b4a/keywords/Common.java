@@ -26,7 +26,7 @@ public class Common {
 			}
 		}
 		public static void Copy(String dir, String name, String toDir, String toName) throws Exception {
-			try (InputStream in = open(dir, name); var out = new java.io.FileOutputStream(toDir + "/" + toName)) {
+			try (var in = open(dir, name); var out = new java.io.FileOutputStream(toDir + "/" + toName)) {
 				in.transferTo(out);
 			}
 		}
