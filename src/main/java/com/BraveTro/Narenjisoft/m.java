@@ -7,7 +7,7 @@ public class m {
 	private static m mostCurrent = new m();
 	public static SQL _sql1 = null;
 	public static anywheresoftware.b4a.sql.SQL.CursorWrapper _cur1 = null;
-	public static String _datapase_path = "";
+	public static String _database_path = "";
 	public static String _dir_path = "";
 	public static Object getObject() {
     throw new RuntimeException("Code module does not support this method.");}
@@ -21,28 +21,28 @@ anywheresoftware.b4a.keywords.Common.Msgbox(anywheresoftware.b4a.keywords.Common
 return "";
 }
 public static String  _ads(anywheresoftware.b4a.BA _ba) throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _asd = null;
-_asd = new anywheresoftware.b4a.objects.IntentWrapper();
-_asd.Initialize("android.intent.action.VIEW","http://cafebazaar.ir/app/com.SampleStudio.SampleApp/");
-anywheresoftware.b4a.keywords.Common.StartActivity(_ba,(Object)(_asd.getObject()));
+anywheresoftware.b4a.objects.IntentWrapper _intent = null;
+_intent = new anywheresoftware.b4a.objects.IntentWrapper();
+_intent.Initialize("android.intent.action.VIEW","http://cafebazaar.ir/app/com.SampleStudio.SampleApp/");
+anywheresoftware.b4a.keywords.Common.StartActivity(_ba,(Object)(_intent.getObject()));
 return "";
 }
-public static String  _fontt(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.LabelWrapper _laball,int _size,String _name,String _gravi,String _color) throws Exception{
+public static String  _fontt(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.LabelWrapper _label,int _size,String _name,String _gravi,String _color) throws Exception{
 // The name is given without extension; ".ttf" is appended, so "B Nazanin" loads "B Nazanin.ttf"
 // from assets.
-_laball.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets(_name+".ttf"));
-_laball.setTextSize((float) (_size));
+_label.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets(_name+".ttf"));
+_label.setTextSize((float) (_size));
 // Gravity and color arrive as numeric strings; parsing through Double accepts forms like "17.0",
 // and a non-numeric string throws NumberFormatException.
-_laball.setGravity((int) (Double.parseDouble(_gravi)));
-_laball.setTextColor((int) (Double.parseDouble(_color)));
+_label.setGravity((int) (Double.parseDouble(_gravi)));
+_label.setTextColor((int) (Double.parseDouble(_color)));
 return "";
 }
 public static String  _openotherapps(anywheresoftware.b4a.BA _ba) throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _asd = null;
-_asd = new anywheresoftware.b4a.objects.IntentWrapper();
-_asd.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&q=\u0627\u0633\u062a\u0648\u062f\u06cc\u0648 \u0646\u0645\u0648\u0646\u0647");
-anywheresoftware.b4a.keywords.Common.StartActivity(_ba,(Object)(_asd.getObject()));
+anywheresoftware.b4a.objects.IntentWrapper _intent = null;
+_intent = new anywheresoftware.b4a.objects.IntentWrapper();
+_intent.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&q=\u0627\u0633\u062a\u0648\u062f\u06cc\u0648 \u0646\u0645\u0648\u0646\u0647");
+anywheresoftware.b4a.keywords.Common.StartActivity(_ba,(Object)(_intent.getObject()));
 return "";
 }
 /**
@@ -52,7 +52,7 @@ return "";
 public static String  _process_globals() throws Exception{
 _sql1 = new SQL();
 _cur1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
-_datapase_path = "";
+_database_path = "";
 _dir_path = "";
 return "";
 }
@@ -66,19 +66,19 @@ return "";
 }
 public static String  _sql1initialize(anywheresoftware.b4a.BA _ba) throws Exception{
 _dir_path = anywheresoftware.b4a.keywords.Common.File.getDirRootExternal();
-_datapase_path = _dir_path+"/Bravetro/db";
+_database_path = _dir_path+"/Bravetro/db";
 anywheresoftware.b4a.keywords.Common.File.MakeDir(_dir_path,"Bravetro/db");
 // copy the bundled database to external storage on first run
 if (anywheresoftware.b4a.keywords.Common.File.Exists(_dir_path+"/Bravetro/db","data")==anywheresoftware.b4a.keywords.Common.False) { 
 // The asset "data.db" is stored as "data" with no extension; the Exists check and Initialize both
 // use that name, so all three must change together.
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"data.db",_datapase_path,"data");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"data.db",_database_path,"data");
  };
 // Guarded so repeated calls reuse the open connection instead of initializing _sql1 again.
 if (_sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 // Passing False means the database is never created here; it must already exist from the copy
 // above.
-_sql1.Initialize(_datapase_path,"data",anywheresoftware.b4a.keywords.Common.False);
+_sql1.Initialize(_database_path,"data",anywheresoftware.b4a.keywords.Common.False);
  };
 return "";
 }

@@ -26,7 +26,7 @@ public class mainTest {
 
 	@Test
 	public void startCopiesAndOpensDatabaseOnce() throws Exception {
-		var db = new java.io.File(m._datapase_path, "data");
+		var db = new java.io.File(m._database_path, "data");
 		var connection = m._sql1.db;
 		db.setLastModified(0);
 		m._sql1initialize(ba);
