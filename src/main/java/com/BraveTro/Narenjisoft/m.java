@@ -24,14 +24,14 @@ public static String  _ads(anywheresoftware.b4a.BA _ba) throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _intent = null;
 _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent.Initialize("android.intent.action.VIEW","http://cafebazaar.ir/app/com.SampleStudio.SampleApp/");
-anywheresoftware.b4a.keywords.Common.StartActivity(_ba,(Object)(_intent.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(_ba,_intent.getObject());
 return "";
 }
 public static String  _fontt(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.LabelWrapper _label,int _size,String _name,String _gravi,String _color) throws Exception{
 // The name is given without extension; ".ttf" is appended, so "B Nazanin" loads "B Nazanin.ttf"
 // from assets.
 _label.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets(_name+".ttf"));
-_label.setTextSize((float) (_size));
+_label.setTextSize(_size);
 // Gravity and color arrive as numeric strings; parsing through Double accepts forms like "17.0",
 // and a non-numeric string throws NumberFormatException.
 _label.setGravity((int) (Double.parseDouble(_gravi)));
@@ -42,7 +42,7 @@ public static String  _openotherapps(anywheresoftware.b4a.BA _ba) throws Excepti
 anywheresoftware.b4a.objects.IntentWrapper _intent = null;
 _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&q=\u0627\u0633\u062a\u0648\u062f\u06cc\u0648 \u0646\u0645\u0648\u0646\u0647");
-anywheresoftware.b4a.keywords.Common.StartActivity(_ba,(Object)(_intent.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(_ba,_intent.getObject());
 return "";
 }
 /**
@@ -61,7 +61,7 @@ ir.androgo.sharemyapp_lib.ShareMyApp _shareapp = null;
 _shareapp = new ir.androgo.sharemyapp_lib.ShareMyApp();
 // GetActivity is given the process BA when one exists, so the share call works when invoked from
 // another module's context.
-_shareapp.startShare((android.app.Activity)(new anywheresoftware.b4a.agraham.reflection.Reflection().GetActivity((_ba.processBA==null ? _ba : _ba.processBA))),"اشتراک گذاری برنامه");
+_shareapp.startShare(new anywheresoftware.b4a.agraham.reflection.Reflection().GetActivity(_ba.processBA==null ? _ba : _ba.processBA),"اشتراک گذاری برنامه");
 return "";
 }
 public static String  _sql1initialize(anywheresoftware.b4a.BA _ba) throws Exception{

@@ -14,7 +14,7 @@ public class main extends android.app.Activity {
 		anywheresoftware.b4a.keywords.LayoutBuilder.LoadLayout("main",activityBA);
 	}
 public String  _btnmataleb_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(activityBA,(Object)(new android.content.Intent(this,mataleb.class)));
+anywheresoftware.b4a.keywords.Common.StartActivity(activityBA,new android.content.Intent(this,mataleb.class));
 return "";
 }
 public String  _btntamas_click() throws Exception{
