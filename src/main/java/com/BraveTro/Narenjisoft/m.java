@@ -69,7 +69,7 @@ _dir_path = anywheresoftware.b4a.keywords.Common.File.getDirRootExternal();
 _database_path = _dir_path+"/Bravetro/db";
 anywheresoftware.b4a.keywords.Common.File.MakeDir(_dir_path,"Bravetro/db");
 // copy the bundled database to external storage on first run
-if (anywheresoftware.b4a.keywords.Common.File.Exists(_dir_path+"/Bravetro/db","data")==anywheresoftware.b4a.keywords.Common.False) { 
+if (anywheresoftware.b4a.keywords.Common.File.Exists(_database_path,"data")==anywheresoftware.b4a.keywords.Common.False) { 
 // The asset "data.db" is stored as "data" with no extension; the Exists check and Initialize both
 // use that name, so all three must change together.
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"data.db",_database_path,"data");
